@@ -1,0 +1,19 @@
+package games.client;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.internal.games.zzaf;
+
+/**
+ * Either an Activity or a plain Context can back this client.
+ */
+public abstract class GamesClient extends zzaf {
+    protected GamesClient(Activity activity, GamesApi.GamesOptions options) {
+        super(activity, options);
+    }
+
+    protected GamesClient(Context context, GamesApi.GamesOptions options) {
+        super(context, options);
+    }
+}

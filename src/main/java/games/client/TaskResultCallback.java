@@ -1,0 +1,23 @@
+package games.client;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import games.internal.CallbackUtils;
+
+final class TaskResultCallback implements com.google.android.gms.common.api.internal.s_2 {
+    /**
+     * It keeps no state, so one shared instance serves every call.
+     */
+    static final com.google.android.gms.common.api.internal.s_2 INSTANCE = new TaskResultCallback();
+
+    private TaskResultCallback() {
+    }
+
+    @Override
+    public final void accept(Object obj, Object source) {
+        // obj must be CallbackUtils and source a TaskCompletionSource, or the casts throw
+        // ClassCastException.
+        CallbackUtils callbackUtils = (CallbackUtils) obj;
+        ((TaskCompletionSource) source).setResult(callbackUtils.fetchResult());
+    }
+}

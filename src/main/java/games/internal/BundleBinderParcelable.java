@@ -1,0 +1,40 @@
+package games.internal;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelWriter;
+
+public final class BundleBinderParcelable extends BaseParcelable {
+    private final Bundle bundle;
+    private final IBinder binder;
+    public static final Parcelable.Creator<BundleBinderParcelable> CREATOR = new BundleBinderCreator();
+
+    BundleBinderParcelable(Bundle bundle, IBinder binder) {
+        super();
+        this.bundle = bundle;
+        this.binder = binder;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The begin/finish pair frames fields 1 and 2; these ids and their order make up the
+        // written layout.
+        int headerStart = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeBundle(parcel, 1, this.bundle, false);
+        ParcelWriter.writeBinder(parcel, 2, this.binder, false);
+        ParcelWriter.finishHeader(parcel, headerStart);
+    }
+
+    /**
+     * Takes the bundle from getBundle() and the binder field as they are when this constructor
+     * runs.
+     */
+    public BundleBinderParcelable(ConnectionInfo connectionInfo) {
+        super();
+        this.bundle = connectionInfo.getBundle();
+        this.binder = connectionInfo.binder;
+    }
+}

@@ -1,0 +1,17 @@
+package games.internal;
+
+import com.google.android.gms.common.data.DataHolder;
+
+final class DataHolderCallback extends CallbackUtils.DataHolderCallbacks {
+
+	DataHolderCallback(com.google.android.gms.common.api.internal.e_2 listener) {
+		super(listener);
+	}
+
+	@Override
+	public final void onTurnsLoaded(DataHolder dataHolder) {
+		// The holder is passed on unchanged inside a TurnsResult.
+		deliver(new CallbackUtils.TurnsResult(dataHolder));
+	}
+
+}

@@ -1,0 +1,21 @@
+package games.internal;
+
+import com.google.android.gms.common.data.DataHolder;
+
+final class DataHolderNotifier extends CallbackUtils.ListenerNotifier {
+    private final CallbackUtils.ResultListener resultCallback;
+    private final DataHolder dataHolder;
+
+    DataHolderNotifier(CallbackUtils.ResultListener resultListener, DataHolder dataHolder) {
+        super();
+        this.resultCallback = resultListener;
+        this.dataHolder = dataHolder;
+    }
+
+    @Override
+    public final void notifyListener(Object object) {
+        // Forwards the object together with K3() of the holder and a list that CallbackUtils
+        // builds from the same holder.
+        this.resultCallback.onResult(object, this.dataHolder.K3(), CallbackUtils.toList(this.dataHolder));
+    }
+}

@@ -1,0 +1,17 @@
+package games.internal;
+
+import com.google.android.gms.common.api.internal.e_2;
+import com.google.android.gms.common.data.DataHolder;
+
+final class DataLoadedCallback extends CallbackUtils.DataHolderCallbacks {
+    DataLoadedCallback(e_2 resultHolder) {
+        super(resultHolder);
+    }
+
+    @Override
+    public final void onDataLoaded(DataHolder dataHolder) {
+        // Every loaded holder is wrapped in a DataHolderResult before it is passed to
+        // notifyResult.
+        this.notifyResult(new CallbackUtils.DataHolderResult(dataHolder));
+    }
+}

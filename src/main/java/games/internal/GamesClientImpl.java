@@ -1,0 +1,20 @@
+package games.internal;
+
+/**
+ * Holds one parcelable supplied at construction and serves it to GamesClientStub's transaction
+ * 1001.
+ */
+final class GamesClientImpl extends ClientStubBase {
+    private final BundleBinderParcelable client;
+
+    GamesClientImpl(BundleBinderParcelable client) {
+        super();
+        this.client = client;
+    }
+
+    @Override
+    public final BundleBinderParcelable getClient() {
+        // Returns the same instance on every call.
+        return this.client;
+    }
+}

@@ -1,0 +1,855 @@
+package games.internal;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.PlayerEntity;
+import com.google.android.gms.games.multiplayer.realtime.RoomEntity;
+import com.google.android.gms.internal.games.zzb;
+import com.google.android.gms.internal.games.zzd;
+
+import multiplayer.ParticipantParcelable;
+import room.RoomConfig;
+import snapshot.SnapshotMetadataParcelable;
+
+// Binder proxy for the remote games service: each call writes its arguments and transacts with a fixed code.
+public final class GamesServiceProxy extends zzb implements GamesService {
+    GamesServiceProxy(IBinder iBinder) {
+        // The descriptor string names the remote interface and has to equal the one the service
+        // side expects.
+        super(iBinder, "com.google.android.gms.games.internal.IGamesService");
+    }
+
+    /**
+     * Arguments are written in the order the service reads them for code 12033; adding, dropping
+     * or reordering a write misaligns every later field.
+     */
+    @Override
+    public final void createRoom(GamesCallbacks callbacks, String id, String otherId, RoomConfig config, SnapshotMetadataParcelable metadata) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeString(otherId);
+        zzd.zza(parcel, config);
+        zzd.zza(parcel, metadata);
+        // No reply is read, so nothing about the outcome comes back from this method.
+        this.zzb(12033, parcel);
+    }
+
+    /**
+     * One of the few calls that reads a result: an int taken from the reply parcel.
+     */
+    @Override
+    public final int sendMessage(GamesCallbacks callbacks, byte[] data, String id, String otherId) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        // writeByteArray writes -1 for a null array, otherwise the length followed by the bytes.
+        parcel.writeByteArray(data);
+        parcel.writeString(id);
+        parcel.writeString(otherId);
+        Parcel reply = this.zza(5033, parcel);
+        int result = reply.readInt();
+        // The reply is recycled only after its int is read, because a recycled parcel can be
+        // reused elsewhere.
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void setTurnBasedMode(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        // Every boolean in this class goes through zzd.writeBoolean; keep that so each flag is
+        // encoded the same way.
+        zzd.writeBoolean(parcel, enabled);
+        this.zzb(17001, parcel);
+    }
+
+    @Override
+    public final void claimAchievement(GamesCallbacks callbacks, String id) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        this.zzb(8010, parcel);
+    }
+
+    @Override
+    public final void loadMoreResults(GamesCallbacks callbacks, int count) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        // The count is sent as is; no range check happens on this side.
+        parcel.writeInt(count);
+        this.zzb(22016, parcel);
+    }
+
+    /**
+     * No callbacks here: the Intent comes back in the reply and is read with Intent.CREATOR.
+     */
+    @Override
+    public final Intent getPlayerIntent(PlayerEntity player) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, player);
+        Parcel reply = this.zza(15503, parcel);
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final void connectSession(GamesCallbacks callbacks, String id, IBinder iBinder, Bundle bundle) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        // writeStrongBinder passes the binder object itself, so the service gets a live reference
+        // rather than a snapshot.
+        parcel.writeStrongBinder(iBinder);
+        zzd.zza(parcel, bundle);
+        this.zzb(5023, parcel);
+    }
+
+    /**
+     * No arguments are written; only code 9005 selects what the service returns.
+     */
+    @Override
+    public final Intent getAllPlayersIntent() throws RemoteException {
+        Parcel reply = this.zza(9005, this.zza());
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final void loadPlayer(GamesCallbacks callbacks, String id) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        this.zzb(8006, parcel);
+    }
+
+    @Override
+    public final void loadTimestamp(GamesCallbacks callbacks, long time) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeLong(time);
+        this.zzb(8012, parcel);
+    }
+
+    @Override
+    public final PendingIntent getPendingIntent() throws RemoteException {
+        Parcel reply = this.zza(25015, this.zza());
+        PendingIntent intent = zzd.zza(reply, PendingIntent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final void loadDataByIds(GamesCallbacks callbacks, int type, int[] ids) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeInt(type);
+        parcel.writeIntArray(ids);
+        this.zzb(10018, parcel);
+    }
+
+    /**
+     * readString returns null if the service wrote a null string, so the account name can be null.
+     */
+    @Override
+    public final String getCurrentAccountName() throws RemoteException {
+        Parcel parcel = this.zza(5012, this.zza());
+        String accountName = parcel.readString();
+        parcel.recycle();
+        return accountName;
+    }
+
+    @Override
+    public final Intent getSettingsIntent() throws RemoteException {
+        Parcel reply = this.zza(9003, this.zza());
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final void loadSnapshots(GamesCallbacks callbacks, String id) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        this.zzb(12020, parcel);
+    }
+
+    /**
+     * getDataHolder and getHolderData have the same shape but use codes 5502 and 5013; keep each
+     * name paired with its code.
+     */
+    @Override
+    public final DataHolder getDataHolder() throws RemoteException {
+        Parcel reply = this.zza(5502, this.zza());
+        DataHolder dataHolder = zzd.zza(reply, DataHolder.CREATOR);
+        reply.recycle();
+        return dataHolder;
+    }
+
+    /**
+     * Same layout as createRoom minus the second string, under code 12007 instead of 12033.
+     */
+    @Override
+    public final void joinRoom(GamesCallbacks callbacks, String id, RoomConfig config, SnapshotMetadataParcelable metadata) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        zzd.zza(parcel, config);
+        zzd.zza(parcel, metadata);
+        this.zzb(12007, parcel);
+    }
+
+    /**
+     * The flags are written flag then otherFlag; both are booleans, so a swap would compile and
+     * still send the wrong values.
+     */
+    @Override
+    public final Intent getRoomIntent(String id, boolean flag, boolean otherFlag, int count) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeString(id);
+        zzd.writeBoolean(parcel, flag);
+        zzd.writeBoolean(parcel, otherFlag);
+        parcel.writeInt(count);
+        Parcel reply = this.zza(12001, parcel);
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final void setMuted(GamesCallbacks callbacks, boolean muted) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        zzd.writeBoolean(parcel, muted);
+        this.zzb(8027, parcel);
+    }
+
+    /**
+     * Takes no callbacks object; the id string is written first, then the int.
+     */
+    @Override
+    public final void setPopupGravity(String id, int gravity) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeString(id);
+        parcel.writeInt(gravity);
+        this.zzb(5028, parcel);
+    }
+
+    /**
+     * Writes no arguments and reads no reply; the transaction code alone carries the request.
+     */
+    @Override
+    public final void clearNotifications() throws RemoteException {
+        this.zzb(5006, this.zza());
+    }
+
+    @Override
+    public final void createSnapshot(GamesCallbacks callbacks, String id, byte[] data, String otherId, ParticipantParcelable[] participants) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeByteArray(data);
+        parcel.writeString(otherId);
+        // writeTypedArray writes the length (-1 for a null array) and a 0 marker for each null
+        // element, so null participants are allowed.
+        parcel.writeTypedArray(participants, 0);
+        this.zzb(8007, parcel);
+    }
+
+    /**
+     * The only argument is the metadata parcelable; no callbacks object is sent with code 12019.
+     */
+    @Override
+    public final void declineInvitation(SnapshotMetadataParcelable metadata) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, metadata);
+        this.zzb(12019, parcel);
+    }
+
+    @Override
+    public final void setPresence(GamesCallbacks callbacks, String id, boolean flag) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        zzd.writeBoolean(parcel, flag);
+        this.zzb(13006, parcel);
+    }
+
+    @Override
+    public final void disconnect(GamesCallbacks callbacks) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        this.zzb(5002, parcel);
+    }
+
+    @Override
+    public final void unregisterListener(GamesCallbacks callbacks, String id) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        this.zzb(5032, parcel);
+    }
+
+    /**
+     * getSnapshotIntent and getMatchIntent write the same int, int, boolean layout; only codes
+     * 9008 and 9009 tell them apart.
+     */
+    @Override
+    public final Intent getSnapshotIntent(int first, int second, boolean flag) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeInt(first);
+        parcel.writeInt(second);
+        zzd.writeBoolean(parcel, flag);
+        Parcel reply = this.zza(9008, parcel);
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final void registerCallbacks(GamesCallbacks callbacks) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        this.zzb(21007, parcel);
+    }
+
+    /**
+     * startRoom and joinSession share the string, int, binder, bundle layout; only codes 5025 and
+     * 7003 differ.
+     */
+    @Override
+    public final void startRoom(GamesCallbacks callbacks, String id, int type, IBinder iBinder, Bundle bundle) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeInt(type);
+        parcel.writeStrongBinder(iBinder);
+        zzd.zza(parcel, bundle);
+        this.zzb(5025, parcel);
+    }
+
+    /**
+     * Same layout as loadLeaderboardPage; 5020 here versus 5019 there is the only difference on
+     * the wire.
+     */
+    @Override
+    public final void loadLeaderboard(GamesCallbacks callbacks, String id, int first, int second, int third, boolean flag) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeInt(first);
+        parcel.writeInt(second);
+        parcel.writeInt(third);
+        zzd.writeBoolean(parcel, flag);
+        this.zzb(5020, parcel);
+    }
+
+    @Override
+    public final void leaveRoom(GamesCallbacks callbacks, String id, String otherId) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeString(otherId);
+        this.zzb(8011, parcel);
+    }
+
+    /**
+     * Only the int view id is sent; no callbacks and no reply.
+     */
+    @Override
+    public final void setViewForPopup(int viewId) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeInt(viewId);
+        this.zzb(5036, parcel);
+    }
+
+    /**
+     * The first argument is a GamesClient rather than GamesCallbacks, written through the same
+     * zzd.zza call.
+     */
+    @Override
+    public final void loadSummary(GamesClient gamesClient, long time) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, gamesClient);
+        parcel.writeLong(time);
+        this.zzb(15501, parcel);
+    }
+
+    @Override
+    public final void setAutoSignIn(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        zzd.writeBoolean(parcel, enabled);
+        this.zzb(6001, parcel);
+    }
+
+    @Override
+    public final Intent getLoginIntent() throws RemoteException {
+        Parcel reply = this.zza(9007, this.zza());
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final void setPopupView(String id, int viewId) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeString(id);
+        parcel.writeInt(viewId);
+        this.zzb(5029, parcel);
+    }
+
+    /**
+     * Any of the three strings may be null; writeString encodes null so the service can tell it
+     * from an empty string.
+     */
+    @Override
+    public final Intent getInvitationIntent(String first, String second, String third) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeString(first);
+        parcel.writeString(second);
+        parcel.writeString(third);
+        Parcel reply = this.zza(25016, parcel);
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    /**
+     * After the callbacks and the null string, the arguments follow in order: otherId, first,
+     * second, under code 8001.
+     */
+    @Override
+    public final void loadQuests(GamesCallbacks callbacks, String id, String otherId, int first, int second) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        // The first string argument is always sent as null.
+        parcel.writeString(null);
+        parcel.writeString(otherId);
+        parcel.writeInt(first);
+        parcel.writeInt(second);
+        this.zzb(8001, parcel);
+    }
+
+    /**
+     * The reply bundle is read through Bundle.CREATOR before the reply is recycled.
+     */
+    @Override
+    public final Bundle getConfigBundle() throws RemoteException {
+        Parcel parcel = this.zza(5004, this.zza());
+        Bundle bundle = zzd.zza(parcel, Bundle.CREATOR);
+        parcel.recycle();
+        return bundle;
+    }
+
+    @Override
+    public final void loadRooms(GamesCallbacks callbacks, long time) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeLong(time);
+        this.zzb(22026, parcel);
+    }
+
+    @Override
+    public final void loadAchievement(GamesCallbacks callbacks, String id) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        this.zzb(8009, parcel);
+    }
+
+    @Override
+    public final void loadPlayersByIds(GamesCallbacks callbacks, boolean flag, String[] ids) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        zzd.writeBoolean(parcel, flag);
+        // writeStringArray writes -1 for a null array, so a null ids array still produces a
+        // complete layout.
+        parcel.writeStringArray(ids);
+        this.zzb(12031, parcel);
+    }
+
+    /**
+     * Both booleans follow the count; flag is written before otherFlag.
+     */
+    @Override
+    public final void loadLeaderboardScores(GamesCallbacks callbacks, String id, int count, boolean flag, boolean otherFlag) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeInt(count);
+        zzd.writeBoolean(parcel, flag);
+        zzd.writeBoolean(parcel, otherFlag);
+        this.zzb(9020, parcel);
+    }
+
+    @Override
+    public final Intent getRequestsIntent() throws RemoteException {
+        Parcel reply = this.zza(19002, this.zza());
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final void setSoundEnabled(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        zzd.writeBoolean(parcel, enabled);
+        this.zzb(12016, parcel);
+    }
+
+    /**
+     * The bundle is written before both ints, first and then second.
+     */
+    @Override
+    public final void loadGameBundle(GamesCallbacks callbacks, Bundle bundle, int first, int second) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        zzd.zza(parcel, bundle);
+        parcel.writeInt(first);
+        parcel.writeInt(second);
+        this.zzb(5021, parcel);
+    }
+
+    @Override
+    public final void loadCategory(GamesCallbacks callbacks, int category) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeInt(category);
+        this.zzb(10016, parcel);
+    }
+
+    @Override
+    public final void joinSession(GamesCallbacks callbacks, String id, int type, IBinder iBinder, Bundle bundle) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeInt(type);
+        parcel.writeStrongBinder(iBinder);
+        zzd.zza(parcel, bundle);
+        this.zzb(7003, parcel);
+    }
+
+    @Override
+    public final void requestSync(GamesCallbacks callbacks) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        this.zzb(22028, parcel);
+    }
+
+    @Override
+    public final Intent getQuestsIntent() throws RemoteException {
+        Parcel reply = this.zza(9006, this.zza());
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    /**
+     * No callbacks: the binder goes first, then the bundle, under code 5005.
+     */
+    @Override
+    public final void attachToken(IBinder iBinder, Bundle bundle) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeStrongBinder(iBinder);
+        zzd.zza(parcel, bundle);
+        this.zzb(5005, parcel);
+    }
+
+    @Override
+    public final void loadEvents(GamesCallbacks callbacks, long time) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeLong(time);
+        this.zzb(5058, parcel);
+    }
+
+    @Override
+    public final void loadGame(GamesCallbacks callbacks, String id) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        this.zzb(8014, parcel);
+    }
+
+    @Override
+    public final void loadMatch(GamesCallbacks callbacks, String id) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        this.zzb(8005, parcel);
+    }
+
+    /**
+     * Same layout as connectSession; only code 5024 versus 5023 distinguishes the two.
+     */
+    @Override
+    public final void connectSessionSecure(GamesCallbacks callbacks, String id, IBinder iBinder, Bundle bundle) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeStrongBinder(iBinder);
+        zzd.zza(parcel, bundle);
+        this.zzb(5024, parcel);
+    }
+
+    /**
+     * Like createSnapshot but without the second string; the data bytes precede the typed
+     * participant array.
+     */
+    @Override
+    public final void sendData(GamesCallbacks callbacks, String id, byte[] data, ParticipantParcelable[] participants) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeByteArray(data);
+        parcel.writeTypedArray(participants, 0);
+        this.zzb(8008, parcel);
+    }
+
+    @Override
+    public final DataHolder getHolderData() throws RemoteException {
+        Parcel reply = this.zza(5013, this.zza());
+        DataHolder dataHolder = zzd.zza(reply, DataHolder.CREATOR);
+        reply.recycle();
+        return dataHolder;
+    }
+
+    @Override
+    public final Intent getWaitingRoomIntent(RoomEntity roomEntity, int count) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, roomEntity);
+        parcel.writeInt(count);
+        Parcel reply = this.zza(9011, parcel);
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    /**
+     * The boolean reply is decoded with zzd.zza(parcel) before the parcel is recycled.
+     */
+    @Override
+    public final boolean isConnected() throws RemoteException {
+        Parcel parcel = this.zza(22030, this.zza());
+        boolean connected = zzd.zza(parcel);
+        parcel.recycle();
+        return connected;
+    }
+
+    /**
+     * The order is id, flag, count; the boolean sits between the string and the int.
+     */
+    @Override
+    public final void loadInvitations(GamesCallbacks callbacks, String id, boolean flag, int count) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        zzd.writeBoolean(parcel, flag);
+        parcel.writeInt(count);
+        this.zzb(15001, parcel);
+    }
+
+    @Override
+    public final void setNotificationsEnabled(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        zzd.writeBoolean(parcel, enabled);
+        this.zzb(6503, parcel);
+    }
+
+    /**
+     * The long score sits between the two strings, so the service reads id, score, tag in that
+     * order.
+     */
+    @Override
+    public final void submitScore(GamesCallbacks callbacks, String id, long score, String tag) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeLong(score);
+        parcel.writeString(tag);
+        this.zzb(7002, parcel);
+    }
+
+    @Override
+    public final void loadSocialGraph(GamesCallbacks callbacks, int count, boolean flag, boolean otherFlag) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeInt(count);
+        zzd.writeBoolean(parcel, flag);
+        zzd.writeBoolean(parcel, otherFlag);
+        this.zzb(5015, parcel);
+    }
+
+    @Override
+    public final void loadMatchesFor(GamesCallbacks callbacks, String id, boolean flag) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        zzd.writeBoolean(parcel, flag);
+        this.zzb(6504, parcel);
+    }
+
+    /**
+     * Sends no callbacks; the int result is read from the reply before it is recycled.
+     */
+    @Override
+    public final int sendReliable(byte[] data, String id, String[] ids) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeByteArray(data);
+        parcel.writeString(id);
+        parcel.writeStringArray(ids);
+        Parcel reply = this.zza(5034, parcel);
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final Intent getLeaderboardIntent(String id, int first, int second) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeString(id);
+        parcel.writeInt(first);
+        parcel.writeInt(second);
+        Parcel reply = this.zza(18001, parcel);
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final void unregisterSession(GamesCallbacks callbacks) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        this.zzb(5026, parcel);
+    }
+
+    /**
+     * getStatusCode, getErrorCode and getVersionCode are parameterless int reads under codes
+     * 12036, 8024 and 12035.
+     */
+    @Override
+    public final int getStatusCode() throws RemoteException {
+        Parcel parcel = this.zza(12036, this.zza());
+        int result = parcel.readInt();
+        parcel.recycle();
+        return result;
+    }
+
+    @Override
+    public final void loadLeaderboardPage(GamesCallbacks callbacks, String id, int first, int second, int third, boolean flag) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        parcel.writeString(id);
+        parcel.writeInt(first);
+        parcel.writeInt(second);
+        parcel.writeInt(third);
+        zzd.writeBoolean(parcel, flag);
+        this.zzb(5019, parcel);
+    }
+
+    @Override
+    public final void setViewForProfile(String id, int viewId) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeString(id);
+        parcel.writeInt(viewId);
+        this.zzb(12017, parcel);
+    }
+
+    @Override
+    public final void setAutoMatch(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+        Parcel parcel = this.zza();
+        zzd.zza(parcel, callbacks);
+        zzd.writeBoolean(parcel, enabled);
+        this.zzb(12002, parcel);
+    }
+
+    @Override
+    public final Intent getMatchIntent(int first, int second, boolean flag) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeInt(first);
+        parcel.writeInt(second);
+        zzd.writeBoolean(parcel, flag);
+        Parcel reply = this.zza(9009, parcel);
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    /**
+     * submitTime, submitCount, submitProgress and submitEvent each send a single long; only the
+     * codes differ.
+     */
+    @Override
+    public final void submitTime(long time) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeLong(time);
+        this.zzb(5001, parcel);
+    }
+
+    @Override
+    public final void submitCount(long count) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeLong(count);
+        this.zzb(5059, parcel);
+    }
+
+    @Override
+    public final Intent getSignInIntent() throws RemoteException {
+        Parcel reply = this.zza(9010, this.zza());
+        Intent intent = zzd.zza(reply, Intent.CREATOR);
+        reply.recycle();
+        return intent;
+    }
+
+    @Override
+    public final int getErrorCode() throws RemoteException {
+        Parcel parcel = this.zza(8024, this.zza());
+        int result = parcel.readInt();
+        parcel.recycle();
+        return result;
+    }
+
+    @Override
+    public final int getVersionCode() throws RemoteException {
+        Parcel parcel = this.zza(12035, this.zza());
+        int result = parcel.readInt();
+        parcel.recycle();
+        return result;
+    }
+
+    @Override
+    public final void submitProgress(long value) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeLong(value);
+        this.zzb(8013, parcel);
+    }
+
+    @Override
+    public final void submitEvent(long value) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeLong(value);
+        this.zzb(22027, parcel);
+    }
+
+    /**
+     * Only the tag string is sent, under code 8002.
+     */
+    @Override
+    public final void setGameTag(String tag) throws RemoteException {
+        Parcel parcel = this.zza();
+        parcel.writeString(tag);
+        this.zzb(8002, parcel);
+    }
+}

@@ -1,0 +1,22 @@
+package games.internal;
+
+import androidx.appcompat.app.e0_2;
+
+final class StringConsumer implements CallbackUtils.Consumer {
+
+	/**
+	 * Set once in the constructor and final, so it is never replaced.
+	 */
+	private final String value;
+
+	StringConsumer(String predicate) {
+		value = predicate;
+	}
+
+	@Override
+	public final void accept(Object status) {
+		e0_2.a(status);
+		throw null;
+	}
+
+}

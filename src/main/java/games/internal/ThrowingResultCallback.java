@@ -1,0 +1,26 @@
+package games.internal;
+
+import androidx.appcompat.app.e0_2;
+
+import java.util.ArrayList;
+
+import result.ResultArgs;
+
+final class ThrowingResultCallback implements CallbackUtils.ListConsumer {
+    /**
+     * Single shared instance; the private constructor keeps callers from creating others.
+     */
+    static final CallbackUtils.ListConsumer instance = new ThrowingResultCallback();
+
+    private ThrowingResultCallback() {
+        super();
+    }
+
+    // Passes the object to the helper and then always throws.
+    @Override
+    public final void onResult(Object object, ResultArgs resultArgs, ArrayList list) {
+        e0_2.a(object);
+        // Throwing null raises a NullPointerException.
+        throw null;
+    }
+}
