@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelWriter;
 
-public final class BundleBinderParcelable extends BaseParcelable {
+public final class BundleBinderParcelable extends SafeParcelable {
     private final Bundle bundle;
     private final IBinder binder;
     public static final Parcelable.Creator<BundleBinderParcelable> CREATOR = new BundleBinderCreator();
@@ -18,14 +18,22 @@ public final class BundleBinderParcelable extends BaseParcelable {
         this.binder = binder;
     }
 
+    public Bundle getBundle() {
+        return this.bundle;
+    }
+
+    public IBinder getBinder() {
+        return this.binder;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The begin/finish pair frames fields 1 and 2; these ids and their order make up the
         // written layout.
-        int headerStart = ParcelWriter.beginHeader(parcel);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeBundle(parcel, 1, this.bundle, false);
         ParcelWriter.writeBinder(parcel, 2, this.binder, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

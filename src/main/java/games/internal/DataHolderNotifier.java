@@ -14,8 +14,8 @@ final class DataHolderNotifier extends CallbackUtils.ListenerNotifier {
 
     @Override
     public final void notifyListener(Object object) {
-        // Forwards the object together with K3() of the holder and a list that CallbackUtils
-        // builds from the same holder.
-        this.resultCallback.onResult(object, this.dataHolder.K3(), CallbackUtils.toList(this.dataHolder));
+        // Forwards the object together with K3() of the holder and the ResultArgs that
+        // CallbackUtils builds from the same holder.
+        this.resultCallback.accept(object, this.dataHolder.K3(), CallbackUtils.toResultArgs(this.dataHolder));
     }
 }

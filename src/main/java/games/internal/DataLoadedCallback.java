@@ -9,9 +9,9 @@ final class DataLoadedCallback extends CallbackUtils.DataHolderCallbacks {
     }
 
     @Override
-    public final void onDataLoaded(DataHolder dataHolder) {
+    public final void onSnapshotsMetadataLoaded(DataHolder dataHolder) {
         // Every loaded holder is wrapped in a DataHolderResult before it is passed to
-        // notifyResult.
-        this.notifyResult(new CallbackUtils.DataHolderResult(dataHolder));
+        // deliver.
+        this.deliver(new CallbackUtils.DataHolderResult(dataHolder));
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 
 import content.ContentParcelable;
-import invitation.InvitationParcelable;
+import result.InvitationParcelable;
 import snapshot.SnapshotMetadataParcelable;
 
 /**
@@ -60,7 +60,7 @@ public abstract class GamesCallbackStub extends GamesCallbacksStub {
 	public final void onBundleCode(int statusCode, Bundle bundle) {}
 
 	@Override
-	public final void onPlayersUpdated(DataHolder data) {}
+	public final void onRoomCreated(DataHolder data) {}
 
 	@Override
 	public final void onSnapshotUpdated(DataHolder data) {}
@@ -252,7 +252,7 @@ public abstract class GamesCallbackStub extends GamesCallbacksStub {
 	public final void onDataHoldersLoaded(DataHolder[] data) {}
 
 	@Override
-	public final void onQuestUpdated(DataHolder data) {}
+	public final void onQuestsLoaded(DataHolder data) {}
 
 	@Override
 	public final void onMultiplayerLoaded(DataHolder data) {}
@@ -261,7 +261,7 @@ public abstract class GamesCallbackStub extends GamesCallbacksStub {
 	public void onLeaderboardsLoaded(DataHolder data) {}
 
 	@Override
-	public void onPlayerIdLoaded(DataHolder data, String[] ids) {}
+	public void onPlayersByIdLoaded(DataHolder data, String[] ids) {}
 
 	@Override
 	public void onMatchesLoaded(DataHolder data) {}

@@ -4,7 +4,7 @@ package games.internal;
  * Holds one parcelable supplied at construction and serves it to GamesClientStub's transaction
  * 1001.
  */
-final class GamesClientImpl extends ClientStubBase {
+final class GamesClientImpl extends GamesClientStub {
     private final BundleBinderParcelable client;
 
     GamesClientImpl(BundleBinderParcelable client) {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.RemoteException;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.PlayerEntity;
@@ -13,7 +12,7 @@ import com.google.android.gms.games.multiplayer.realtime.RoomEntity;
 import com.google.android.gms.internal.games.zzb;
 import com.google.android.gms.internal.games.zzd;
 
-import multiplayer.ParticipantParcelable;
+import participant.ParticipantParcelable;
 import room.RoomConfig;
 import snapshot.SnapshotMetadataParcelable;
 
@@ -30,7 +29,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * or reordering a write misaligns every later field.
      */
     @Override
-    public final void createRoom(GamesCallbacks callbacks, String id, String otherId, RoomConfig config, SnapshotMetadataParcelable metadata) throws RemoteException {
+    public final void commitChange(GamesCallbacks callbacks, String id, String otherId, RoomConfig config, SnapshotMetadataParcelable metadata) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -45,7 +44,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * One of the few calls that reads a result: an int taken from the reply parcel.
      */
     @Override
-    public final int sendMessage(GamesCallbacks callbacks, byte[] data, String id, String otherId) throws RemoteException {
+    public final int sendReliable(GamesCallbacks callbacks, byte[] data, String id, String otherId) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         // writeByteArray writes -1 for a null array, otherwise the length followed by the bytes.
@@ -61,7 +60,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void setTurnBasedMode(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+    public final void loadOwnProfile(GamesCallbacks callbacks, boolean enabled) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         // Every boolean in this class goes through zzd.writeBoolean; keep that so each flag is
@@ -71,7 +70,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void claimAchievement(GamesCallbacks callbacks, String id) throws RemoteException {
+    public final void loadById(GamesCallbacks callbacks, String id) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -79,7 +78,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadMoreResults(GamesCallbacks callbacks, int count) throws RemoteException {
+    public final void loadPage(GamesCallbacks callbacks, int count) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         // The count is sent as is; no range check happens on this side.
@@ -91,7 +90,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * No callbacks here: the Intent comes back in the reply and is read with Intent.CREATOR.
      */
     @Override
-    public final Intent getPlayerIntent(PlayerEntity player) throws RemoteException {
+    public final Intent getPlayerIntent(PlayerEntity player) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, player);
         Parcel reply = this.zza(15503, parcel);
@@ -101,7 +100,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void connectSession(GamesCallbacks callbacks, String id, IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void joinWithBinder(GamesCallbacks callbacks, String id, IBinder iBinder, Bundle bundle) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -116,7 +115,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * No arguments are written; only code 9005 selects what the service returns.
      */
     @Override
-    public final Intent getAllPlayersIntent() throws RemoteException {
+    public final Intent getInboxIntent() {
         Parcel reply = this.zza(9005, this.zza());
         Intent intent = zzd.zza(reply, Intent.CREATOR);
         reply.recycle();
@@ -124,7 +123,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadPlayer(GamesCallbacks callbacks, String id) throws RemoteException {
+    public final void acceptById(GamesCallbacks callbacks, String id) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -132,7 +131,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadTimestamp(GamesCallbacks callbacks, long time) throws RemoteException {
+    public final void loadSince(GamesCallbacks callbacks, long time) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeLong(time);
@@ -140,7 +139,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final PendingIntent getPendingIntent() throws RemoteException {
+    public final PendingIntent getPendingIntent() {
         Parcel reply = this.zza(25015, this.zza());
         PendingIntent intent = zzd.zza(reply, PendingIntent.CREATOR);
         reply.recycle();
@@ -148,7 +147,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadDataByIds(GamesCallbacks callbacks, int type, int[] ids) throws RemoteException {
+    public final void loadByTypes(GamesCallbacks callbacks, int type, int[] ids) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeInt(type);
@@ -160,7 +159,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * readString returns null if the service wrote a null string, so the account name can be null.
      */
     @Override
-    public final String getCurrentAccountName() throws RemoteException {
+    public final String getAccountName() {
         Parcel parcel = this.zza(5012, this.zza());
         String accountName = parcel.readString();
         parcel.recycle();
@@ -168,7 +167,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final Intent getSettingsIntent() throws RemoteException {
+    public final Intent getSettingsIntent() {
         Parcel reply = this.zza(9003, this.zza());
         Intent intent = zzd.zza(reply, Intent.CREATOR);
         reply.recycle();
@@ -176,7 +175,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadSnapshots(GamesCallbacks callbacks, String id) throws RemoteException {
+    public final void declineById(GamesCallbacks callbacks, String id) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -184,11 +183,11 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     /**
-     * getDataHolder and getHolderData have the same shape but use codes 5502 and 5013; keep each
+     * getCurrentPlayer and getCurrentGame have the same shape but use codes 5502 and 5013; keep each
      * name paired with its code.
      */
     @Override
-    public final DataHolder getDataHolder() throws RemoteException {
+    public final DataHolder getCurrentPlayer() {
         Parcel reply = this.zza(5502, this.zza());
         DataHolder dataHolder = zzd.zza(reply, DataHolder.CREATOR);
         reply.recycle();
@@ -196,10 +195,10 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     /**
-     * Same layout as createRoom minus the second string, under code 12007 instead of 12033.
+     * Same layout as commitChange minus the second string, under code 12007 instead of 12033.
      */
     @Override
-    public final void joinRoom(GamesCallbacks callbacks, String id, RoomConfig config, SnapshotMetadataParcelable metadata) throws RemoteException {
+    public final void commitById(GamesCallbacks callbacks, String id, RoomConfig config, SnapshotMetadataParcelable metadata) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -213,7 +212,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * still send the wrong values.
      */
     @Override
-    public final Intent getRoomIntent(String id, boolean flag, boolean otherFlag, int count) throws RemoteException {
+    public final Intent getSelectIntent(String id, boolean flag, boolean otherFlag, int count) {
         Parcel parcel = this.zza();
         parcel.writeString(id);
         zzd.writeBoolean(parcel, flag);
@@ -226,7 +225,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void setMuted(GamesCallbacks callbacks, boolean muted) throws RemoteException {
+    public final void loadSettings(GamesCallbacks callbacks, boolean muted) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         zzd.writeBoolean(parcel, muted);
@@ -237,7 +236,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * Takes no callbacks object; the id string is written first, then the int.
      */
     @Override
-    public final void setPopupGravity(String id, int gravity) throws RemoteException {
+    public final void dismissById(String id, int gravity) {
         Parcel parcel = this.zza();
         parcel.writeString(id);
         parcel.writeInt(gravity);
@@ -248,12 +247,12 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * Writes no arguments and reads no reply; the transaction code alone carries the request.
      */
     @Override
-    public final void clearNotifications() throws RemoteException {
+    public final void signOut() {
         this.zzb(5006, this.zza());
     }
 
     @Override
-    public final void createSnapshot(GamesCallbacks callbacks, String id, byte[] data, String otherId, ParticipantParcelable[] participants) throws RemoteException {
+    public final void takeTurn(GamesCallbacks callbacks, String id, byte[] data, String otherId, ParticipantParcelable[] participants) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -269,14 +268,14 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * The only argument is the metadata parcelable; no callbacks object is sent with code 12019.
      */
     @Override
-    public final void declineInvitation(SnapshotMetadataParcelable metadata) throws RemoteException {
+    public final void discard(SnapshotMetadataParcelable metadata) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, metadata);
         this.zzb(12019, parcel);
     }
 
     @Override
-    public final void setPresence(GamesCallbacks callbacks, String id, boolean flag) throws RemoteException {
+    public final void loadByIdWithFlag(GamesCallbacks callbacks, String id, boolean flag) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -285,14 +284,14 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void disconnect(GamesCallbacks callbacks) throws RemoteException {
+    public final void loadAll(GamesCallbacks callbacks) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         this.zzb(5002, parcel);
     }
 
     @Override
-    public final void unregisterListener(GamesCallbacks callbacks, String id) throws RemoteException {
+    public final void leaveById(GamesCallbacks callbacks, String id) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -300,11 +299,11 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     /**
-     * getSnapshotIntent and getMatchIntent write the same int, int, boolean layout; only codes
+     * getPickerIntent and getOpponentsIntent write the same int, int, boolean layout; only codes
      * 9008 and 9009 tell them apart.
      */
     @Override
-    public final Intent getSnapshotIntent(int first, int second, boolean flag) throws RemoteException {
+    public final Intent getPickerIntent(int first, int second, boolean flag) {
         Parcel parcel = this.zza();
         parcel.writeInt(first);
         parcel.writeInt(second);
@@ -316,18 +315,18 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void registerCallbacks(GamesCallbacks callbacks) throws RemoteException {
+    public final void loadPending(GamesCallbacks callbacks) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         this.zzb(21007, parcel);
     }
 
     /**
-     * startRoom and joinSession share the string, int, binder, bundle layout; only codes 5025 and
+     * submitWithBinder and incrementWithBinder share the string, int, binder, bundle layout; only codes 5025 and
      * 7003 differ.
      */
     @Override
-    public final void startRoom(GamesCallbacks callbacks, String id, int type, IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void submitWithBinder(GamesCallbacks callbacks, String id, int type, IBinder iBinder, Bundle bundle) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -338,11 +337,11 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     /**
-     * Same layout as loadLeaderboardPage; 5020 here versus 5019 there is the only difference on
+     * Same layout as loadCentered; 5020 here versus 5019 there is the only difference on
      * the wire.
      */
     @Override
-    public final void loadLeaderboard(GamesCallbacks callbacks, String id, int first, int second, int third, boolean flag) throws RemoteException {
+    public final void loadRanked(GamesCallbacks callbacks, String id, int first, int second, int third, boolean flag) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -354,7 +353,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void leaveRoom(GamesCallbacks callbacks, String id, String otherId) throws RemoteException {
+    public final void loadPair(GamesCallbacks callbacks, String id, String otherId) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -366,7 +365,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * Only the int view id is sent; no callbacks and no reply.
      */
     @Override
-    public final void setViewForPopup(int viewId) throws RemoteException {
+    public final void setPopupPosition(int viewId) {
         Parcel parcel = this.zza();
         parcel.writeInt(viewId);
         this.zzb(5036, parcel);
@@ -377,7 +376,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * zzd.zza call.
      */
     @Override
-    public final void loadSummary(GamesClient gamesClient, long time) throws RemoteException {
+    public final void registerClient(GamesClient gamesClient, long time) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, gamesClient);
         parcel.writeLong(time);
@@ -385,7 +384,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void setAutoSignIn(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+    public final void loadAchievements(GamesCallbacks callbacks, boolean enabled) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         zzd.writeBoolean(parcel, enabled);
@@ -393,7 +392,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final Intent getLoginIntent() throws RemoteException {
+    public final Intent getAchievementsIntent() {
         Parcel reply = this.zza(9007, this.zza());
         Intent intent = zzd.zza(reply, Intent.CREATOR);
         reply.recycle();
@@ -401,7 +400,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void setPopupView(String id, int viewId) throws RemoteException {
+    public final void registerById(String id, int viewId) {
         Parcel parcel = this.zza();
         parcel.writeString(id);
         parcel.writeInt(viewId);
@@ -413,7 +412,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * from an empty string.
      */
     @Override
-    public final Intent getInvitationIntent(String first, String second, String third) throws RemoteException {
+    public final Intent getLeaderboardIntent(String first, String second, String third) {
         Parcel parcel = this.zza();
         parcel.writeString(first);
         parcel.writeString(second);
@@ -429,7 +428,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * second, under code 8001.
      */
     @Override
-    public final void loadQuests(GamesCallbacks callbacks, String id, String otherId, int first, int second) throws RemoteException {
+    public final void updateProgress(GamesCallbacks callbacks, String id, String otherId, int first, int second) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         // The first string argument is always sent as null.
@@ -444,7 +443,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * The reply bundle is read through Bundle.CREATOR before the reply is recycled.
      */
     @Override
-    public final Bundle getConfigBundle() throws RemoteException {
+    public final Bundle getConnectionHint() {
         Parcel parcel = this.zza(5004, this.zza());
         Bundle bundle = zzd.zza(parcel, Bundle.CREATOR);
         parcel.recycle();
@@ -452,7 +451,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadRooms(GamesCallbacks callbacks, long time) throws RemoteException {
+    public final void syncSince(GamesCallbacks callbacks, long time) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeLong(time);
@@ -460,7 +459,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadAchievement(GamesCallbacks callbacks, String id) throws RemoteException {
+    public final void cancelById(GamesCallbacks callbacks, String id) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -468,7 +467,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadPlayersByIds(GamesCallbacks callbacks, boolean flag, String[] ids) throws RemoteException {
+    public final void loadByIds(GamesCallbacks callbacks, boolean flag, String[] ids) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         zzd.writeBoolean(parcel, flag);
@@ -482,7 +481,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * Both booleans follow the count; flag is written before otherFlag.
      */
     @Override
-    public final void loadLeaderboardScores(GamesCallbacks callbacks, String id, int count, boolean flag, boolean otherFlag) throws RemoteException {
+    public final void openByName(GamesCallbacks callbacks, String id, int count, boolean flag, boolean otherFlag) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -493,7 +492,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final Intent getRequestsIntent() throws RemoteException {
+    public final Intent getMatchesIntent() {
         Parcel reply = this.zza(19002, this.zza());
         Intent intent = zzd.zza(reply, Intent.CREATOR);
         reply.recycle();
@@ -501,7 +500,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void setSoundEnabled(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+    public final void loadEvents(GamesCallbacks callbacks, boolean enabled) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         zzd.writeBoolean(parcel, enabled);
@@ -512,7 +511,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * The bundle is written before both ints, first and then second.
      */
     @Override
-    public final void loadGameBundle(GamesCallbacks callbacks, Bundle bundle, int first, int second) throws RemoteException {
+    public final void createWithExtras(GamesCallbacks callbacks, Bundle bundle, int first, int second) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         zzd.zza(parcel, bundle);
@@ -522,7 +521,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadCategory(GamesCallbacks callbacks, int category) throws RemoteException {
+    public final void loadByType(GamesCallbacks callbacks, int category) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeInt(category);
@@ -530,7 +529,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void joinSession(GamesCallbacks callbacks, String id, int type, IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void incrementWithBinder(GamesCallbacks callbacks, String id, int type, IBinder iBinder, Bundle bundle) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -541,14 +540,14 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void requestSync(GamesCallbacks callbacks) throws RemoteException {
+    public final void loadCurrent(GamesCallbacks callbacks) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         this.zzb(22028, parcel);
     }
 
     @Override
-    public final Intent getQuestsIntent() throws RemoteException {
+    public final Intent getFriendsIntent() {
         Parcel reply = this.zza(9006, this.zza());
         Intent intent = zzd.zza(reply, Intent.CREATOR);
         reply.recycle();
@@ -559,7 +558,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * No callbacks: the binder goes first, then the bundle, under code 5005.
      */
     @Override
-    public final void attachToken(IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void attachView(IBinder iBinder, Bundle bundle) {
         Parcel parcel = this.zza();
         parcel.writeStrongBinder(iBinder);
         zzd.zza(parcel, bundle);
@@ -567,7 +566,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadEvents(GamesCallbacks callbacks, long time) throws RemoteException {
+    public final void clearSince(GamesCallbacks callbacks, long time) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeLong(time);
@@ -575,7 +574,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadGame(GamesCallbacks callbacks, String id) throws RemoteException {
+    public final void rematchById(GamesCallbacks callbacks, String id) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -583,7 +582,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadMatch(GamesCallbacks callbacks, String id) throws RemoteException {
+    public final void finishById(GamesCallbacks callbacks, String id) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -591,10 +590,10 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     /**
-     * Same layout as connectSession; only code 5024 versus 5023 distinguishes the two.
+     * Same layout as joinWithBinder; only code 5024 versus 5023 distinguishes the two.
      */
     @Override
-    public final void connectSessionSecure(GamesCallbacks callbacks, String id, IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void revealWithBinder(GamesCallbacks callbacks, String id, IBinder iBinder, Bundle bundle) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -604,11 +603,11 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     /**
-     * Like createSnapshot but without the second string; the data bytes precede the typed
+     * Like takeTurn but without the second string; the data bytes precede the typed
      * participant array.
      */
     @Override
-    public final void sendData(GamesCallbacks callbacks, String id, byte[] data, ParticipantParcelable[] participants) throws RemoteException {
+    public final void finishWithData(GamesCallbacks callbacks, String id, byte[] data, ParticipantParcelable[] participants) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -618,7 +617,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final DataHolder getHolderData() throws RemoteException {
+    public final DataHolder getCurrentGame() {
         Parcel reply = this.zza(5013, this.zza());
         DataHolder dataHolder = zzd.zza(reply, DataHolder.CREATOR);
         reply.recycle();
@@ -626,7 +625,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final Intent getWaitingRoomIntent(RoomEntity roomEntity, int count) throws RemoteException {
+    public final Intent getWaitingRoomIntent(RoomEntity roomEntity, int count) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, roomEntity);
         parcel.writeInt(count);
@@ -640,7 +639,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * The boolean reply is decoded with zzd.zza(parcel) before the parcel is recycled.
      */
     @Override
-    public final boolean isConnected() throws RemoteException {
+    public final boolean isConnected() {
         Parcel parcel = this.zza(22030, this.zza());
         boolean connected = zzd.zza(parcel);
         parcel.recycle();
@@ -651,7 +650,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * The order is id, flag, count; the boolean sits between the string and the int.
      */
     @Override
-    public final void loadInvitations(GamesCallbacks callbacks, String id, boolean flag, int count) throws RemoteException {
+    public final void loadByIdWithCount(GamesCallbacks callbacks, String id, boolean flag, int count) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -661,7 +660,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void setNotificationsEnabled(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+    public final void loadStats(GamesCallbacks callbacks, boolean enabled) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         zzd.writeBoolean(parcel, enabled);
@@ -673,7 +672,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * order.
      */
     @Override
-    public final void submitScore(GamesCallbacks callbacks, String id, long score, String tag) throws RemoteException {
+    public final void submitValue(GamesCallbacks callbacks, String id, long score, String tag) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -683,7 +682,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadSocialGraph(GamesCallbacks callbacks, int count, boolean flag, boolean otherFlag) throws RemoteException {
+    public final void loadFiltered(GamesCallbacks callbacks, int count, boolean flag, boolean otherFlag) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeInt(count);
@@ -693,7 +692,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadMatchesFor(GamesCallbacks callbacks, String id, boolean flag) throws RemoteException {
+    public final void loadByNameWithFlag(GamesCallbacks callbacks, String id, boolean flag) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -705,7 +704,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * Sends no callbacks; the int result is read from the reply before it is recycled.
      */
     @Override
-    public final int sendReliable(byte[] data, String id, String[] ids) throws RemoteException {
+    public final int sendUnreliable(byte[] data, String id, String[] ids) {
         Parcel parcel = this.zza();
         parcel.writeByteArray(data);
         parcel.writeString(id);
@@ -717,7 +716,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final Intent getLeaderboardIntent(String id, int first, int second) throws RemoteException {
+    public final Intent getScoresIntent(String id, int first, int second) {
         Parcel parcel = this.zza();
         parcel.writeString(id);
         parcel.writeInt(first);
@@ -729,18 +728,18 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void unregisterSession(GamesCallbacks callbacks) throws RemoteException {
+    public final void loadPlayerStats(GamesCallbacks callbacks) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         this.zzb(5026, parcel);
     }
 
     /**
-     * getStatusCode, getErrorCode and getVersionCode are parameterless int reads under codes
+     * getMaxDataSize, getMaxRecipients and getMaxMessageSize are parameterless int reads under codes
      * 12036, 8024 and 12035.
      */
     @Override
-    public final int getStatusCode() throws RemoteException {
+    public final int getMaxDataSize() {
         Parcel parcel = this.zza(12036, this.zza());
         int result = parcel.readInt();
         parcel.recycle();
@@ -748,7 +747,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void loadLeaderboardPage(GamesCallbacks callbacks, String id, int first, int second, int third, boolean flag) throws RemoteException {
+    public final void loadCentered(GamesCallbacks callbacks, String id, int first, int second, int third, boolean flag) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
@@ -760,7 +759,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void setViewForProfile(String id, int viewId) throws RemoteException {
+    public final void unregisterById(String id, int viewId) {
         Parcel parcel = this.zza();
         parcel.writeString(id);
         parcel.writeInt(viewId);
@@ -768,7 +767,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void setAutoMatch(GamesCallbacks callbacks, boolean enabled) throws RemoteException {
+    public final void loadFriends(GamesCallbacks callbacks, boolean enabled) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         zzd.writeBoolean(parcel, enabled);
@@ -776,7 +775,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final Intent getMatchIntent(int first, int second, boolean flag) throws RemoteException {
+    public final Intent getOpponentsIntent(int first, int second, boolean flag) {
         Parcel parcel = this.zza();
         parcel.writeInt(first);
         parcel.writeInt(second);
@@ -788,25 +787,25 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     /**
-     * submitTime, submitCount, submitProgress and submitEvent each send a single long; only the
+     * clearNotifications, clearRequests, clearInvitations and clearMatches each send a single long; only the
      * codes differ.
      */
     @Override
-    public final void submitTime(long time) throws RemoteException {
+    public final void clearNotifications(long time) {
         Parcel parcel = this.zza();
         parcel.writeLong(time);
         this.zzb(5001, parcel);
     }
 
     @Override
-    public final void submitCount(long count) throws RemoteException {
+    public final void clearRequests(long count) {
         Parcel parcel = this.zza();
         parcel.writeLong(count);
         this.zzb(5059, parcel);
     }
 
     @Override
-    public final Intent getSignInIntent() throws RemoteException {
+    public final Intent getCompareIntent() {
         Parcel reply = this.zza(9010, this.zza());
         Intent intent = zzd.zza(reply, Intent.CREATOR);
         reply.recycle();
@@ -814,7 +813,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final int getErrorCode() throws RemoteException {
+    public final int getMaxRecipients() {
         Parcel parcel = this.zza(8024, this.zza());
         int result = parcel.readInt();
         parcel.recycle();
@@ -822,7 +821,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final int getVersionCode() throws RemoteException {
+    public final int getMaxMessageSize() {
         Parcel parcel = this.zza(12035, this.zza());
         int result = parcel.readInt();
         parcel.recycle();
@@ -830,14 +829,14 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     @Override
-    public final void submitProgress(long value) throws RemoteException {
+    public final void clearInvitations(long value) {
         Parcel parcel = this.zza();
         parcel.writeLong(value);
         this.zzb(8013, parcel);
     }
 
     @Override
-    public final void submitEvent(long value) throws RemoteException {
+    public final void clearMatches(long value) {
         Parcel parcel = this.zza();
         parcel.writeLong(value);
         this.zzb(22027, parcel);
@@ -847,7 +846,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * Only the tag string is sent, under code 8002.
      */
     @Override
-    public final void setGameTag(String tag) throws RemoteException {
+    public final void setAccountName(String tag) {
         Parcel parcel = this.zza();
         parcel.writeString(tag);
         this.zzb(8002, parcel);

@@ -18,7 +18,7 @@ final class ThrowingResultCallbackAlt implements CallbackUtils.ListConsumer {
 
     // Passes the object to the helper and then always throws.
     @Override
-    public final void onResult(Object object, ResultArgs resultArgs, ArrayList list) {
+    public final void accept(Object object, ResultArgs resultArgs, ArrayList list) {
         e0_2.a(object);
         // Throwing null raises a NullPointerException.
         throw null;
