@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.android.gms.tasks.Task;
 
@@ -16,8 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
+import java.util.TreeSet;
 
 import games.client.GamesApi;
+import games.client.PlayerSearchClient;
+import games.client.PlayerSummary;
 import games.client.SnapshotClient;
 import games.internal.CallbackUtils;
 import games.service.StandInGamesService;
@@ -36,6 +41,9 @@ public class GamesExample {
     public void run() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StandInGamesService service = new StandInGamesService();
+        service.addPlayer("player-1", "Ada", 12, "https://example.test/ada-icon.png", null);
+        service.addPlayer("player-2", "Bo", 3, "https://example.test/bo-icon.png", "https://example.test/bo-banner.png");
+        service.signIn("player-1");
         Intent bindIntent = new Intent(CallbackUtils.SERVICE_ACTION).setPackage(CallbackUtils.SERVICE_PACKAGE);
         shadowOf((Application) activity.getApplicationContext()).setComponentNameAndServiceForBindServiceForIntent(bindIntent, new ComponentName(CallbackUtils.SERVICE_PACKAGE, "GamesService"), service);
 
@@ -47,6 +55,25 @@ public class GamesExample {
         done(snapshots.commitAndCloseSnapshot(snapshot, new SnapshotChange("Castle, level 3")));
         Snapshot reopened = opened(snapshots.openSnapshot("slot-1", false, StandInGamesService.MANUAL_POLICY));
         System.out.println("Saved game " + reopened.getMetadata().getUniqueName() + ": \"" + new String(reopened.readFully(), StandardCharsets.UTF_8) + "\", described as \"" + reopened.getMetadata().getDescription() + "\"");
+
+        PlayerSearchClient players = GamesApi.getPlayerSearchClient(activity, options);
+        System.out.println("Signed-in player: " + done(players.getCurrentPlayerId()));
+        PlayerSummary player = (PlayerSummary) done(players.loadPlayer("player-2", false));
+        System.out.println("Loaded player: " + player.getDisplayName() + ", level " + player.getLevel());
+        Intent compare = (Intent) done(players.getCompareProfileIntentWithAlternativeNameHints("player-2", "Bo B.", "Ada"));
+        System.out.println("Compare-profile Intent: " + compare.getAction() + " " + describe(compare.getExtras()));
+
+        View content = activity.findViewById(android.R.id.content);
+        done(GamesApi.getGamesClient(activity, options).setViewForPopups(content));
+        System.out.println("Pop-up view kept by the service: " + describe(service.getPopupBundle()) + ", window token " + (service.getPopupWindowToken() == content.getWindowToken() ? "of the content view" : service.getPopupWindowToken()));
+    }
+
+    private static String describe(Bundle bundle) {
+        StringBuilder text = new StringBuilder("{");
+        for (String key : new TreeSet<>(bundle.keySet())) {
+            text.append(text.length() > 1 ? ", " : "").append(key).append('=').append(bundle.get(key));
+        }
+        return text.append('}').toString();
     }
 
     private static Snapshot opened(Task task) {
