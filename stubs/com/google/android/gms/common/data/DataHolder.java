@@ -42,10 +42,6 @@ public final class DataHolder implements Parcelable {
         return statusCode;
     }
 
-    public int getCount() {
-        return rows.length;
-    }
-
     public boolean hasColumn(String column) {
         return Arrays.asList(columns).contains(column);
     }
