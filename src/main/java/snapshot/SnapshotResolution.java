@@ -9,8 +9,4 @@ public final class SnapshotResolution {
     SnapshotResolution(Snapshot snapshot) {
         this.snapshot = snapshot;
     }
-
-    public Snapshot getSnapshot() {
-        return this.snapshot;
-    }
 }
