@@ -1,7 +1,6 @@
 package games.internal;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.SparseArray;
 
 import java.util.Arrays;
@@ -131,8 +130,8 @@ public abstract class BundleUtils {
 			} else if (valueA instanceof Object[]) {
 				if (!(valueB instanceof Object[])) return false;
 
-				Parcelable[] parcelablesA = (Parcelable[]) valueA;
-				Parcelable[] parcelablesB = (Parcelable[]) valueB;
+				Object[] parcelablesA = (Object[]) valueA;
+				Object[] parcelablesB = (Object[]) valueB;
 
 				// The same array instance on both sides counts as equal without walking its
 				// elements.
@@ -143,8 +142,8 @@ public abstract class BundleUtils {
 
 				for (int index = 0; index < length; index++) {
 
-					Parcelable elementA = parcelablesA[index];
-					Parcelable elementB = parcelablesB[index];
+					Object elementA = parcelablesA[index];
+					Object elementB = parcelablesB[index];
 
 					if (elementA == null) {
 						if (elementB != null) return false;

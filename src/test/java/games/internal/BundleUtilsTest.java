@@ -29,6 +29,7 @@ public class BundleUtilsTest {
         bundle.putFloatArray("floats", new float[] {0.5f});
         bundle.putParcelableArray("elements", new Parcelable[] {element, null});
         bundle.putSparseParcelableArray("sparse", sparse);
+        bundle.putSerializable("numbers", new Integer[] {4, innerValue});
         bundle.putString("missing", null);
         return bundle;
     }
