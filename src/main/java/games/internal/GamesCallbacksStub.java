@@ -36,38 +36,38 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
             case 5002:
                 // Every single-holder code decodes exactly one DataHolder with its CREATOR and
                 // passes it on directly.
-                onGamesLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                onGamesLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             case 5003:
                 // Same layout as 5001: int first, then string.
                 onStatusChanged(parcel.readInt(), parcel.readString());
                 break;
             case 5004:
-                onPlayerListLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                onPlayerListLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             case 5005:
                 // The first holder is read into a local before the second is read, so the two
                 // holders reach onPairLoaded in the order they were written.
-                DataHolder dataHolder = (DataHolder) zzd.zza(parcel, DataHolder.CREATOR);
-                onPairLoaded(dataHolder, (DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                DataHolder dataHolder = zzd.zza(parcel, DataHolder.CREATOR);
+                onPairLoaded(dataHolder, zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             case 5006:
-                onPlayerLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                onPlayerLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             case 5007:
-                onAchievementsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                onAchievementsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             case 5008:
-                onTurnUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                onTurnUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             case 5009:
-                onTurnLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                onTurnLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             case 5010:
-                onEventUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                onEventUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             case 5011:
-                onCompetitionLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                onCompetitionLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                 break;
             default:
                 switch (code) {
@@ -76,57 +76,57 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                         onSignOutComplete();
                         break;
                     case 5017:
-                        onMatchesUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onMatchesUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5018:
-                        onRoomsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onRoomsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5019:
-                        onCompetitionUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onCompetitionUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5020:
                         // An int and a string, read in that order, as in 5001 and 5003.
                         onStringStatus(parcel.readInt(), parcel.readString());
                         break;
                     case 5021:
-                        onRoomJoined((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onRoomJoined(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5022:
-                        onScoresUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onScoresUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5023:
-                        onLeaderboardsUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onLeaderboardsUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5024:
-                        onSnapshotsMetadataLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onSnapshotsMetadataLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5025:
-                        onInvitationsUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onInvitationsUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5026:
                         // Java evaluates arguments left to right, so the holder is read before the
                         // string array. Codes 5026 to 5031 all depend on that order.
-                        onGamesInfoLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
+                        onGamesInfoLoaded(zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
                         break;
                     case 5027:
-                        onPlayersLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
+                        onPlayersLoaded(zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
                         break;
                     case 5028:
-                        onGameDetailsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
+                        onGameDetailsLoaded(zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
                         break;
                     case 5029:
-                        onPlayerIdsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
+                        onPlayerIdsLoaded(zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
                         break;
                     case 5030:
-                        onPlayersByIdLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
+                        onPlayersByIdLoaded(zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
                         break;
                     case 5031:
-                        onGamesByIdLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
+                        onGamesByIdLoaded(zzd.zza(parcel, DataHolder.CREATOR), parcel.createStringArray());
                         break;
                     case 5032:
                         // Decoded with InvitationParcelable's own CREATOR rather than as a
                         // DataHolder.
-                        onInvitationReceived((InvitationParcelable) zzd.zza(parcel, InvitationParcelable.CREATOR));
+                        onInvitationReceived(zzd.zza(parcel, InvitationParcelable.CREATOR));
                         break;
                     case 5033:
                         // Two ints, then a string. The first int goes to code and the second to
@@ -139,7 +139,7 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                         onBooleanResult(parcel.readInt(), parcel.readString(), zzd.zza(parcel));
                         break;
                     case 5035:
-                        onAchievementUnlocked((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onAchievementUnlocked(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5036:
                         // A bare int with no other payload. The same applies to codes 5040, 13002,
@@ -147,13 +147,13 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                         onCountResult(parcel.readInt());
                         break;
                     case 5037:
-                        onEventLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onEventLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5038:
-                        onMultiplayerLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onMultiplayerLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5039:
-                        onQuestLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                        onQuestLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                         break;
                     case 5040:
                         onErrorCode(parcel.readInt());
@@ -170,31 +170,31 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                             default:
                                 switch (code) {
                                     case 8001:
-                                        onGameLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                        onGameLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                         break;
                                     case 8002:
                                         // The int code is read before the Bundle. Codes 10005,
                                         // 11001, 12015 and 20020 use the same two-field layout.
-                                        onBundleStatus(parcel.readInt(), (Bundle) zzd.zza(parcel, Bundle.CREATOR));
+                                        onBundleStatus(parcel.readInt(), zzd.zza(parcel, Bundle.CREATOR));
                                         break;
                                     case 8003:
-                                        onMatchLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                        onMatchLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                         break;
                                     case 8004:
-                                        onRequestSent((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                        onRequestSent(zzd.zza(parcel, DataHolder.CREATOR));
                                         break;
                                     case 8005:
-                                        onMatchesLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                        onMatchesLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                         break;
                                     case 8006:
-                                        onMatchUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                        onMatchUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                                         break;
                                     case 8007:
                                         // An int followed by a string, the same layout as 5001.
                                         onCodedStatus(parcel.readInt(), parcel.readString());
                                         break;
                                     case 8008:
-                                        onRoomsUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                        onRoomsUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                                         break;
                                     case 8009:
                                         // Codes 8009, 8010 and 10002 each carry just one string
@@ -207,80 +207,80 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                                     default:
                                         switch (code) {
                                             case 9001:
-                                                onProfileLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                onProfileLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                 break;
                                             case 10001:
-                                                onLeaderboardLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                onLeaderboardLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                 break;
                                             case 10002:
                                                 onTokenResult(parcel.readString());
                                                 break;
                                             case 10003:
-                                                onSocialLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                onSocialLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                 break;
                                             case 10004:
-                                                onInvitationRemoved((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                onInvitationRemoved(zzd.zza(parcel, DataHolder.CREATOR));
                                                 break;
                                             case 10005:
-                                                onBundleResultById(parcel.readInt(), (Bundle) zzd.zza(parcel, Bundle.CREATOR));
+                                                onBundleResultById(parcel.readInt(), zzd.zza(parcel, Bundle.CREATOR));
                                                 break;
                                             case 10006:
-                                                onRequestsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                onRequestsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                 break;
                                             default:
                                                 switch (code) {
                                                     case 11001:
-                                                        onBundleResult(parcel.readInt(), (Bundle) zzd.zza(parcel, Bundle.CREATOR));
+                                                        onBundleResult(parcel.readInt(), zzd.zza(parcel, Bundle.CREATOR));
                                                         break;
                                                     case 12001:
-                                                        onLeaderboardsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                        onLeaderboardsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                         break;
                                                     case 12004:
                                                         // The holder is read before the metadata, matching
                                                         // the parameter order of
                                                         // onSnapshotLoadedWithDetails.
-                                                        onSnapshotLoadedWithDetails((DataHolder) zzd.zza(parcel, DataHolder.CREATOR), (SnapshotMetadataParcelable) zzd.zza(parcel, SnapshotMetadataParcelable.CREATOR));
+                                                        onSnapshotLoadedWithDetails(zzd.zza(parcel, DataHolder.CREATOR), zzd.zza(parcel, SnapshotMetadataParcelable.CREATOR));
                                                         break;
                                                     case 12005:
-                                                        onTurnsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                        onTurnsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                         break;
                                                     case 12006:
-                                                        onQuestsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                        onQuestsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                         break;
                                                     case 12007:
-                                                        onSnapshotsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                        onSnapshotsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                         break;
                                                     case 12008:
-                                                        onRequestUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                        onRequestUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                                                         break;
                                                     default:
                                                         switch (code) {
                                                             case 12011:
-                                                                onFindLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                onFindLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                                 break;
                                                             case 12012:
                                                                 onStatusWithString(parcel.readInt(), parcel.readString());
                                                                 break;
                                                             case 12014:
-                                                                onRoomUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                onRoomUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                                                                 break;
                                                             case 12015:
-                                                                onBundleCode(parcel.readInt(), (Bundle) zzd.zza(parcel, Bundle.CREATOR));
+                                                                onBundleCode(parcel.readInt(), zzd.zza(parcel, Bundle.CREATOR));
                                                                 break;
                                                             case 12016:
-                                                                onSnapshotLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                onSnapshotLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                                 break;
                                                             case 12017:
                                                                 // Five reads in a fixed order: holder, string, then
                                                                 // three metadata values. The metadata values are
                                                                 // passed as first, second and third exactly as read.
                                                                 // Reordering any read shifts every field after it.
-                                                                onSnapshotCommitted((DataHolder) zzd.zza(parcel, DataHolder.CREATOR), parcel.readString(), (SnapshotMetadataParcelable) zzd.zza(parcel, SnapshotMetadataParcelable.CREATOR), (SnapshotMetadataParcelable) zzd.zza(parcel, SnapshotMetadataParcelable.CREATOR), (SnapshotMetadataParcelable) zzd.zza(parcel, SnapshotMetadataParcelable.CREATOR));
+                                                                onSnapshotCommitted(zzd.zza(parcel, DataHolder.CREATOR), parcel.readString(), zzd.zza(parcel, SnapshotMetadataParcelable.CREATOR), zzd.zza(parcel, SnapshotMetadataParcelable.CREATOR), zzd.zza(parcel, SnapshotMetadataParcelable.CREATOR));
                                                                 break;
                                                             default:
                                                                 switch (code) {
                                                                     case 13001:
-                                                                        onFriendsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                        onFriendsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                                         break;
                                                                     case 13002:
                                                                         onActionCode(parcel.readInt());
@@ -290,12 +290,12 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                                                                             case 14001:
                                                                                 // The whole array of holders is decoded in one
                                                                                 // createTypedArray call, not one holder at a time.
-                                                                                onDataHoldersLoaded((DataHolder[]) parcel.createTypedArray(DataHolder.CREATOR));
+                                                                                onDataHoldersLoaded(parcel.createTypedArray(DataHolder.CREATOR));
                                                                                 break;
                                                                             default:
                                                                                 switch (code) {
                                                                                     case 15001:
-                                                                                        onPlayerUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                        onPlayerUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                         break;
                                                                                     default:
                                                                                         switch (code) {
@@ -307,7 +307,7 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                                                                                                     case 19001:
                                                                                                         // The int is read before the content, which is
                                                                                                         // decoded with ContentParcelable's CREATOR.
-                                                                                                        onContentReceived(parcel.readInt(), (ContentParcelable) zzd.zza(parcel, ContentParcelable.CREATOR));
+                                                                                                        onContentReceived(parcel.readInt(), zzd.zza(parcel, ContentParcelable.CREATOR));
                                                                                                         break;
                                                                                                     case 19002:
                                                                                                         // An int, then the boolean.
@@ -325,38 +325,38 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                                                                                                     default:
                                                                                                         switch (code) {
                                                                                                             case 20001:
-                                                                                                                onRoomCreated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                                                onRoomCreated(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                                                 break;
                                                                                                             case 20002:
-                                                                                                                onLeaderboardUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                                                onLeaderboardUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                                                 break;
                                                                                                             case 20003:
-                                                                                                                onLeaderboardScoreLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                                                onLeaderboardScoreLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                                                 break;
                                                                                                             case 20004:
-                                                                                                                onInboxLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                                                onInboxLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                                                 break;
                                                                                                             case 20005:
-                                                                                                                onAchievementsUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                                                onAchievementsUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                                                 break;
                                                                                                             case 20006:
-                                                                                                                onSnapshotUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                                                onSnapshotUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                                                 break;
                                                                                                             case 20007:
-                                                                                                                onEventsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                                                onEventsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                                                 break;
                                                                                                             case 20008:
-                                                                                                                onInvitationUpdated((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                                                onInvitationUpdated(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                                                 break;
                                                                                                             case 20009:
-                                                                                                                onInvitationsLoaded((DataHolder) zzd.zza(parcel, DataHolder.CREATOR));
+                                                                                                                onInvitationsLoaded(zzd.zza(parcel, DataHolder.CREATOR));
                                                                                                                 break;
                                                                                                             default:
                                                                                                                 switch (code) {
                                                                                                                     case 20012:
                                                                                                                         // Decoded as a whole Status with its CREATOR; there
                                                                                                                         // is no separate int code.
-                                                                                                                        onStatusResult((Status) zzd.zza(parcel, Status.CREATOR));
+                                                                                                                        onStatusResult(zzd.zza(parcel, Status.CREATOR));
                                                                                                                         break;
                                                                                                                     default:
                                                                                                                         switch (code) {
@@ -364,7 +364,7 @@ public abstract class GamesCallbacksStub extends zza implements GamesCallbacks {
                                                                                                                                 onIntResult(parcel.readInt());
                                                                                                                                 break;
                                                                                                                             case 20020:
-                                                                                                                                onBundleResultWithCode(parcel.readInt(), (Bundle) zzd.zza(parcel, Bundle.CREATOR));
+                                                                                                                                onBundleResultWithCode(parcel.readInt(), zzd.zza(parcel, Bundle.CREATOR));
                                                                                                                                 break;
                                                                                                                             default:
                                                                                                                                 switch (code) {
