@@ -20,12 +20,9 @@ final class KeyedActionCallback implements com.google.android.gms.common.api.int
     }
 
     @Override
-    public final void accept(Object obj, Object source) {
-        String key = this.key;
-        int offset = this.offset;
+    public final void accept(Object client, Object source) {
         // Unlike the lookup callback, this one completes nothing itself. performAction receives
         // the source and must complete it.
-        int limit = this.limit;
-        ((CallbackUtils) obj).performAction((TaskCompletionSource) source, key, offset, limit);
+        ((CallbackUtils) client).performAction((TaskCompletionSource) source, this.key, this.offset, this.limit);
     }
 }

@@ -20,13 +20,9 @@ final class KeyedLookupCallback implements com.google.android.gms.common.api.int
     }
 
     @Override
-    public final void accept(Object obj, Object source) {
-        String key = this.key;
-        int offset = this.offset;
-        int limit = this.limit;
+    public final void accept(Object client, Object source) {
         // The task completes with whatever lookup returns. offset and limit pass through
         // unchanged.
-        CallbackUtils callbackUtils = (CallbackUtils) obj;
-        ((TaskCompletionSource) source).setResult(callbackUtils.lookup(key, offset, limit));
+        ((TaskCompletionSource) source).setResult(((CallbackUtils) client).lookup(this.key, this.offset, this.limit));
     }
 }

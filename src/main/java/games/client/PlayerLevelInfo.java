@@ -19,8 +19,7 @@ public final class PlayerLevelInfo extends SafeParcelable {
     public PlayerLevelInfo(long currentXpTotal, long nextXpTotal, PlayerLevel currentLevel, PlayerLevel nextLevel) {
         // This is false only for -1, which is not accepted as a current total. Any other value,
         // including other negatives, passes.
-        boolean validTotal = currentXpTotal != -1;
-        com.google.android.gms.common.internal.t_2.o(validTotal);
+        com.google.android.gms.common.internal.t_2.o(currentXpTotal != -1);
         com.google.android.gms.common.internal.t_2.l(currentLevel);
         com.google.android.gms.common.internal.t_2.l(nextLevel);
         this.currentXpTotal = currentXpTotal;
@@ -46,7 +45,6 @@ public final class PlayerLevelInfo extends SafeParcelable {
     }
 
     public final boolean equals(Object obj) {
-        boolean equal = false;
         // The type test comes before the identity test, so null returns false at once.
         if (!(obj instanceof PlayerLevelInfo)) {
             return false;
@@ -57,14 +55,11 @@ public final class PlayerLevelInfo extends SafeParcelable {
         PlayerLevelInfo playerLevelInfo = (PlayerLevelInfo) obj;
         // All four fields take part, the same four passed to hashCode, so equal objects hash
         // alike.
-        if (com.google.android.gms.common.internal.r_2.b(Long.valueOf(this.currentXpTotal), Long.valueOf(playerLevelInfo.currentXpTotal)) && com.google.android.gms.common.internal.r_2.b(Long.valueOf(this.nextXpTotal), Long.valueOf(playerLevelInfo.nextXpTotal)) && com.google.android.gms.common.internal.r_2.b(this.currentLevel, playerLevelInfo.currentLevel) && com.google.android.gms.common.internal.r_2.b(this.nextLevel, playerLevelInfo.nextLevel)) {
-            equal = true;
-        }
-        return equal;
+        return com.google.android.gms.common.internal.r_2.b(this.currentXpTotal, playerLevelInfo.currentXpTotal) && com.google.android.gms.common.internal.r_2.b(this.nextXpTotal, playerLevelInfo.nextXpTotal) && com.google.android.gms.common.internal.r_2.b(this.currentLevel, playerLevelInfo.currentLevel) && com.google.android.gms.common.internal.r_2.b(this.nextLevel, playerLevelInfo.nextLevel);
     }
 
     public final int hashCode() {
-        return com.google.android.gms.common.internal.r_2.c(Long.valueOf(this.currentXpTotal), Long.valueOf(this.nextXpTotal), this.currentLevel, this.nextLevel);
+        return com.google.android.gms.common.internal.r_2.c(this.currentXpTotal, this.nextXpTotal, this.currentLevel, this.nextLevel);
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

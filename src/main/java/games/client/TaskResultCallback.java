@@ -14,10 +14,9 @@ final class TaskResultCallback implements com.google.android.gms.common.api.inte
     }
 
     @Override
-    public final void accept(Object obj, Object source) {
-        // obj must be CallbackUtils and source a TaskCompletionSource, or the casts throw
+    public final void accept(Object client, Object source) {
+        // client must be CallbackUtils and source a TaskCompletionSource, or the casts throw
         // ClassCastException.
-        CallbackUtils callbackUtils = (CallbackUtils) obj;
-        ((TaskCompletionSource) source).setResult(callbackUtils.fetchResult());
+        ((TaskCompletionSource) source).setResult(((CallbackUtils) client).fetchResult());
     }
 }

@@ -13,7 +13,6 @@ public final class BundleBinderParcelable extends SafeParcelable {
     public static final Parcelable.Creator<BundleBinderParcelable> CREATOR = new BundleBinderCreator();
 
     BundleBinderParcelable(Bundle bundle, IBinder binder) {
-        super();
         this.bundle = bundle;
         this.binder = binder;
     }
@@ -41,7 +40,6 @@ public final class BundleBinderParcelable extends SafeParcelable {
      * runs.
      */
     public BundleBinderParcelable(ConnectionInfo connectionInfo) {
-        super();
         this.bundle = connectionInfo.getBundle();
         this.binder = connectionInfo.binder;
     }

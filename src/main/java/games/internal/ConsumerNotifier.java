@@ -8,7 +8,6 @@ final class ConsumerNotifier extends CallbackUtils.ListenerNotifier {
     private final CallbackUtils.Consumer consumer;
 
     ConsumerNotifier(CallbackUtils.Consumer consumer) {
-        super();
         this.consumer = consumer;
     }
 

@@ -7,7 +7,6 @@ final class DataHolderNotifier extends CallbackUtils.ListenerNotifier {
     private final DataHolder dataHolder;
 
     DataHolderNotifier(CallbackUtils.ResultListener resultListener, DataHolder dataHolder) {
-        super();
         this.resultCallback = resultListener;
         this.dataHolder = dataHolder;
     }

@@ -13,7 +13,6 @@ final class DataListNotifier extends CallbackUtils.ListenerNotifier {
     private final ArrayList items;
 
     DataListNotifier(CallbackUtils.ListConsumer listConsumer, DataHolder dataHolder, ArrayList list) {
-        super();
         this.consumer = listConsumer;
         this.holder = dataHolder;
         this.items = list;

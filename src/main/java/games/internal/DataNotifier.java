@@ -11,7 +11,6 @@ final class DataNotifier extends CallbackUtils.ListenerNotifier {
     private final DataHolder holder;
 
     DataNotifier(CallbackUtils.DataConsumer dataConsumer, DataHolder dataHolder) {
-        super();
         this.consumer = dataConsumer;
         this.holder = dataHolder;
     }

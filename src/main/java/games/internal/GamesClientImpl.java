@@ -8,7 +8,6 @@ final class GamesClientImpl extends GamesClientStub {
     private final BundleBinderParcelable client;
 
     GamesClientImpl(BundleBinderParcelable client) {
-        super();
         this.client = client;
     }
 

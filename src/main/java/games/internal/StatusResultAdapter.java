@@ -15,7 +15,6 @@ final class StatusResultAdapter implements com.google.android.gms.common.api.int
 
 	@Override
 	public final void setResult(Object element) {
-		Status status = (Status) element;
 		delegate.e();
 	}
 

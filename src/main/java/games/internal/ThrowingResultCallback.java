@@ -13,7 +13,6 @@ final class ThrowingResultCallback implements CallbackUtils.ListConsumer {
     static final CallbackUtils.ListConsumer instance = new ThrowingResultCallback();
 
     private ThrowingResultCallback() {
-        super();
     }
 
     // Passes the object to the helper and then always throws.

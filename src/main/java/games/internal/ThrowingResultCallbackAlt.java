@@ -13,7 +13,6 @@ final class ThrowingResultCallbackAlt implements CallbackUtils.ListConsumer {
     static final CallbackUtils.ListConsumer instance = new ThrowingResultCallbackAlt();
 
     private ThrowingResultCallbackAlt() {
-        super();
     }
 
     // Passes the object to the helper and then always throws.
