@@ -16,8 +16,8 @@ final class ConsumerHolder implements CallbackUtils.Consumer {
 	}
 
 	@Override
-	public final void accept(Object status) {
-		e0_2.a(status);
+	public final void accept(Object listener) {
+		e0_2.a(listener);
 		throw null;
 	}
 

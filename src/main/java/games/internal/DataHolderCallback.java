@@ -4,8 +4,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 final class DataHolderCallback extends CallbackUtils.DataHolderCallbacks {
 
-	DataHolderCallback(com.google.android.gms.common.api.internal.e_2 listener) {
-		super(listener);
+	DataHolderCallback(com.google.android.gms.common.api.internal.e_2 resultHolder) {
+		super(resultHolder);
 	}
 
 	@Override

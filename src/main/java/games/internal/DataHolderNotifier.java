@@ -3,11 +3,11 @@ package games.internal;
 import com.google.android.gms.common.data.DataHolder;
 
 final class DataHolderNotifier extends CallbackUtils.ListenerNotifier {
-    private final CallbackUtils.ResultListener resultCallback;
+    private final CallbackUtils.ResultListener resultListener;
     private final DataHolder dataHolder;
 
     DataHolderNotifier(CallbackUtils.ResultListener resultListener, DataHolder dataHolder) {
-        this.resultCallback = resultListener;
+        this.resultListener = resultListener;
         this.dataHolder = dataHolder;
     }
 
@@ -15,6 +15,6 @@ final class DataHolderNotifier extends CallbackUtils.ListenerNotifier {
     public final void notifyListener(Object object) {
         // Forwards the object together with K3() of the holder and the ResultArgs that
         // CallbackUtils builds from the same holder.
-        this.resultCallback.accept(object, this.dataHolder.K3(), CallbackUtils.toResultArgs(this.dataHolder));
+        this.resultListener.accept(object, this.dataHolder.K3(), CallbackUtils.toResultArgs(this.dataHolder));
     }
 }

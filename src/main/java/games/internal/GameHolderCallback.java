@@ -4,8 +4,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 final class GameHolderCallback extends CallbackUtils.DataHolderCallbacks {
 
-	GameHolderCallback(com.google.android.gms.common.api.internal.e_2 closeable) {
-		super(closeable);
+	GameHolderCallback(com.google.android.gms.common.api.internal.e_2 resultHolder) {
+		super(resultHolder);
 	}
 
 	@Override

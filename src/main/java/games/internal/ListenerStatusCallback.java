@@ -6,8 +6,8 @@ import content.ContentParcelable;
 
 final class ListenerStatusCallback extends CallbackUtils.DataHolderCallbacks {
 
-	ListenerStatusCallback(com.google.android.gms.common.api.internal.e_2 closeable) {
-		super(closeable);
+	ListenerStatusCallback(com.google.android.gms.common.api.internal.e_2 resultHolder) {
+		super(resultHolder);
 	}
 
 	@Override

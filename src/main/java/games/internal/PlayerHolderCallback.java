@@ -4,8 +4,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 final class PlayerHolderCallback extends CallbackUtils.DataHolderCallbacks {
 
-	PlayerHolderCallback(com.google.android.gms.common.api.internal.e_2 closeable) {
-		super(closeable);
+	PlayerHolderCallback(com.google.android.gms.common.api.internal.e_2 resultHolder) {
+		super(resultHolder);
 	}
 
 	@Override

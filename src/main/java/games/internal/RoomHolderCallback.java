@@ -4,8 +4,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 final class RoomHolderCallback extends CallbackUtils.DataHolderCallbacks {
 
-	RoomHolderCallback(com.google.android.gms.common.api.internal.e_2 closeable) {
-		super(closeable);
+	RoomHolderCallback(com.google.android.gms.common.api.internal.e_2 resultHolder) {
+		super(resultHolder);
 	}
 
 	@Override

@@ -4,8 +4,8 @@ import com.google.android.gms.common.api.Status;
 
 final class StatusBooleanCallback extends CallbackUtils.DataHolderCallbacks {
 
-	StatusBooleanCallback(com.google.android.gms.common.api.internal.e_2 closeable) {
-		super(closeable);
+	StatusBooleanCallback(com.google.android.gms.common.api.internal.e_2 resultHolder) {
+		super(resultHolder);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import content.BundleContent;
 
 final class StatusBundleResultCallback extends CallbackUtils.DataHolderCallbacks {
 
-	StatusBundleResultCallback(com.google.android.gms.common.api.internal.e_2 closeable) {
-		super(closeable);
+	StatusBundleResultCallback(com.google.android.gms.common.api.internal.e_2 resultHolder) {
+		super(resultHolder);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ final class StatusResultAdapter implements com.google.android.gms.common.api.int
 
 	private final com.google.android.gms.common.internal.d_2.e_2 delegate;
 
-	StatusResultAdapter(com.google.android.gms.common.internal.d_2.e_2 closeable) {
-		delegate = closeable;
+	StatusResultAdapter(com.google.android.gms.common.internal.d_2.e_2 delegate) {
+		this.delegate = delegate;
 	}
 
 	@Override

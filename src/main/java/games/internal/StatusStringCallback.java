@@ -6,8 +6,8 @@ import status.StatusCodes;
 
 final class StatusStringCallback extends CallbackUtils.DataHolderCallbacks {
 
-	StatusStringCallback(com.google.android.gms.common.api.internal.e_2 closeable) {
-		super(closeable);
+	StatusStringCallback(com.google.android.gms.common.api.internal.e_2 resultHolder) {
+		super(resultHolder);
 	}
 
 	@Override

@@ -9,13 +9,13 @@ final class StringConsumer implements CallbackUtils.Consumer {
 	 */
 	private final String value;
 
-	StringConsumer(String predicate) {
-		value = predicate;
+	StringConsumer(String value) {
+		this.value = value;
 	}
 
 	@Override
-	public final void accept(Object status) {
-		e0_2.a(status);
+	public final void accept(Object listener) {
+		e0_2.a(listener);
 		throw null;
 	}
 

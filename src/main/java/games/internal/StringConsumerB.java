@@ -9,13 +9,13 @@ final class StringConsumerB implements CallbackUtils.Consumer {
 	 */
 	private final String value;
 
-	StringConsumerB(String predicate) {
-		value = predicate;
+	StringConsumerB(String value) {
+		this.value = value;
 	}
 
 	@Override
-	public final void accept(Object status) {
-		e0_2.a(status);
+	public final void accept(Object listener) {
+		e0_2.a(listener);
 		throw null;
 	}
 

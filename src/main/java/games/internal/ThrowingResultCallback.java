@@ -10,7 +10,7 @@ final class ThrowingResultCallback implements CallbackUtils.ListConsumer {
     /**
      * Single shared instance; the private constructor keeps callers from creating others.
      */
-    static final CallbackUtils.ListConsumer instance = new ThrowingResultCallback();
+    static final CallbackUtils.ListConsumer INSTANCE = new ThrowingResultCallback();
 
     private ThrowingResultCallback() {
     }

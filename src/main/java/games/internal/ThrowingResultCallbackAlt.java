@@ -10,7 +10,7 @@ final class ThrowingResultCallbackAlt implements CallbackUtils.ListConsumer {
     /**
      * Single shared instance; the private constructor keeps callers from creating others.
      */
-    static final CallbackUtils.ListConsumer instance = new ThrowingResultCallbackAlt();
+    static final CallbackUtils.ListConsumer INSTANCE = new ThrowingResultCallbackAlt();
 
     private ThrowingResultCallbackAlt() {
     }
