@@ -17,6 +17,6 @@ final class TaskResultCallback implements com.google.android.gms.common.api.inte
     public final void accept(Object client, Object source) {
         // client must be CallbackUtils and source a TaskCompletionSource, or the casts throw
         // ClassCastException.
-        ((TaskCompletionSource) source).setResult(((CallbackUtils) client).fetchResult());
+        ((TaskCompletionSource) source).setResult(((CallbackUtils) client).getCurrentPlayerId());
     }
 }

@@ -79,7 +79,7 @@ public class CallbackUtils implements ServiceConnection {
 
     /** Hands the service the snapshot's contents as its saved data. */
     public void writeSnapshot(Snapshot snapshot) {
-        this.service.discard(snapshot.toParcelable(snapshot.getMetadata().getDescription()));
+        this.service.writeSnapshot(snapshot.toParcelable(snapshot.getMetadata().getDescription()));
     }
 
     public h_2 commitSnapshot(Snapshot snapshot, SnapshotChange change) {
@@ -92,7 +92,7 @@ public class CallbackUtils implements ServiceConnection {
     }
 
     /** The signed-in player's id. */
-    public String fetchResult() {
+    public String getCurrentPlayerId() {
         return this.service.getCurrentPlayer().getString("player_id", 0);
     }
 
@@ -101,7 +101,7 @@ public class CallbackUtils implements ServiceConnection {
     }
 
     public Intent getCompareProfileIntent(String playerId, String otherNameHint, String currentNameHint) {
-        return this.service.getLeaderboardIntent(playerId, otherNameHint, currentNameHint);
+        return this.service.getCompareProfileIntent(playerId, otherNameHint, currentNameHint);
     }
 
     /** Tells the service where the view is, so that it can show its pop-ups there. */

@@ -145,7 +145,7 @@ public abstract class GamesCallbackStub extends GamesCallbacksStub {
 	public final void onCountResult(int count) {}
 
 	@Override
-	public void onSnapshotCommitted(DataHolder data, String id, SnapshotMetadataParcelable first, SnapshotMetadataParcelable second, SnapshotMetadataParcelable third) {}
+	public void onSnapshotCommitted(DataHolder data, String conflictId, SnapshotMetadataParcelable snapshot, SnapshotMetadataParcelable conflictingSnapshot, SnapshotMetadataParcelable resolution) {}
 
 	@Override
 	public void onSignOutComplete() {}

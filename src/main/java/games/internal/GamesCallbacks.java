@@ -193,10 +193,10 @@ public interface GamesCallbacks extends IInterface {
     void onSignOutComplete();
 
     /**
-     * Transaction 12017 reads in this order: holder, string, then three metadata values. The three
-     * metadata values are passed as first, second and third in the order read.
+     * Transaction 12017 reads in this order: holder, conflict id, then three metadata values: the
+     * snapshot, the conflicting snapshot and the resolution.
      */
-    void onSnapshotCommitted(DataHolder dataHolder, String str, SnapshotMetadataParcelable firstMetadata, SnapshotMetadataParcelable secondMetadata, SnapshotMetadataParcelable thirdMetadata);
+    void onSnapshotCommitted(DataHolder dataHolder, String conflictId, SnapshotMetadataParcelable snapshot, SnapshotMetadataParcelable conflictingSnapshot, SnapshotMetadataParcelable resolution);
 
     void onSnapshotLoaded(DataHolder dataHolder);
 

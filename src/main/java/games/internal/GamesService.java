@@ -79,7 +79,7 @@ public interface GamesService extends IInterface {
 
     void takeTurn(GamesCallbacks callbacks, String id, byte[] data, String nextId, ParticipantParcelable[] results);
 
-    void discard(SnapshotMetadataParcelable metadata);
+    void writeSnapshot(SnapshotMetadataParcelable metadata);
 
     void loadByIdWithFlag(GamesCallbacks callbacks, String id, boolean forceReload);
 
@@ -114,7 +114,7 @@ public interface GamesService extends IInterface {
 
     void registerById(String id, int type);
 
-    Intent getLeaderboardIntent(String first, String second, String third);
+    Intent getCompareProfileIntent(String playerId, String otherNameHint, String currentNameHint);
 
     void updateProgress(GamesCallbacks callbacks, String first, String second, int value, int type);
 

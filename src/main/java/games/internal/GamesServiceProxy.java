@@ -29,11 +29,11 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * or reordering a write misaligns every later field.
      */
     @Override
-    public final void commitChange(GamesCallbacks callbacks, String id, String otherId, RoomConfig config, SnapshotMetadataParcelable metadata) {
+    public final void commitChange(GamesCallbacks callbacks, String name, String id, RoomConfig config, SnapshotMetadataParcelable metadata) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
+        parcel.writeString(name);
         parcel.writeString(id);
-        parcel.writeString(otherId);
         zzd.zza(parcel, config);
         zzd.zza(parcel, metadata);
         // No reply is read, so nothing about the outcome comes back from this method.
@@ -268,18 +268,18 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * The only argument is the metadata parcelable; no callbacks object is sent with code 12019.
      */
     @Override
-    public final void discard(SnapshotMetadataParcelable metadata) {
+    public final void writeSnapshot(SnapshotMetadataParcelable metadata) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, metadata);
         this.zzb(12019, parcel);
     }
 
     @Override
-    public final void loadByIdWithFlag(GamesCallbacks callbacks, String id, boolean flag) {
+    public final void loadByIdWithFlag(GamesCallbacks callbacks, String id, boolean forceReload) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
         parcel.writeString(id);
-        zzd.writeBoolean(parcel, flag);
+        zzd.writeBoolean(parcel, forceReload);
         this.zzb(13006, parcel);
     }
 
@@ -412,11 +412,11 @@ public final class GamesServiceProxy extends zzb implements GamesService {
      * from an empty string.
      */
     @Override
-    public final Intent getLeaderboardIntent(String first, String second, String third) {
+    public final Intent getCompareProfileIntent(String playerId, String otherNameHint, String currentNameHint) {
         Parcel parcel = this.zza();
-        parcel.writeString(first);
-        parcel.writeString(second);
-        parcel.writeString(third);
+        parcel.writeString(playerId);
+        parcel.writeString(otherNameHint);
+        parcel.writeString(currentNameHint);
         Parcel reply = this.zza(25016, parcel);
         Intent intent = zzd.zza(reply, Intent.CREATOR);
         reply.recycle();
@@ -478,16 +478,16 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     /**
-     * Both booleans follow the count; flag is written before otherFlag.
+     * Both booleans follow the policy; create is written before notify.
      */
     @Override
-    public final void openByName(GamesCallbacks callbacks, String id, int count, boolean flag, boolean otherFlag) {
+    public final void openByName(GamesCallbacks callbacks, String name, int policy, boolean create, boolean notify) {
         Parcel parcel = this.zza();
         zzd.zza(parcel, callbacks);
-        parcel.writeString(id);
-        parcel.writeInt(count);
-        zzd.writeBoolean(parcel, flag);
-        zzd.writeBoolean(parcel, otherFlag);
+        parcel.writeString(name);
+        parcel.writeInt(policy);
+        zzd.writeBoolean(parcel, create);
+        zzd.writeBoolean(parcel, notify);
         this.zzb(9020, parcel);
     }
 
