@@ -66,15 +66,15 @@ public abstract class BundleUtils {
 				}
 			} else if (value instanceof SparseArray) {
 				hashChild = 1;
-				SparseArray<Object> sArr = (SparseArray<Object>) value;
-				int numSiblings = sArr.size();
+				SparseArray<Object> sparseArray = (SparseArray<Object>) value;
+				int entryCount = sparseArray.size();
 				// Both the key and the value are mixed in. SparseArray keeps its keys sorted, so
 				// the order is stable.
-				for (int index = 0; index < numSiblings; index++) {
+				for (int index = 0; index < entryCount; index++) {
 					hashChild *= 31;
-					hashChild += sArr.keyAt(index);
+					hashChild += sparseArray.keyAt(index);
 					hashChild *= 31;
-					Object element = sArr.valueAt(index);
+					Object element = sparseArray.valueAt(index);
 					if (element instanceof Bundle) {
 						hashChild += hashBundle((Bundle) element);
 					} else if (element != null) {
@@ -130,20 +130,20 @@ public abstract class BundleUtils {
 			} else if (valueA instanceof Object[]) {
 				if (!(valueB instanceof Object[])) return false;
 
-				Object[] parcelablesA = (Object[]) valueA;
-				Object[] parcelablesB = (Object[]) valueB;
+				Object[] arrayA = (Object[]) valueA;
+				Object[] arrayB = (Object[]) valueB;
 
 				// The same array instance on both sides counts as equal without walking its
 				// elements.
-				if (parcelablesA == parcelablesB) continue;
+				if (arrayA == arrayB) continue;
 
-				int length = parcelablesA.length;
-				if (parcelablesB.length != length) return false;
+				int length = arrayA.length;
+				if (arrayB.length != length) return false;
 
 				for (int index = 0; index < length; index++) {
 
-					Object elementA = parcelablesA[index];
-					Object elementB = parcelablesB[index];
+					Object elementA = arrayA[index];
+					Object elementB = arrayB[index];
 
 					if (elementA == null) {
 						if (elementB != null) return false;
@@ -156,25 +156,25 @@ public abstract class BundleUtils {
 			} else if (valueA instanceof SparseArray) {
 				if (!(valueB instanceof SparseArray)) return false;
 
-				SparseArray<Object> sA = (SparseArray<Object>) valueA;
-				SparseArray<Object> sB = (SparseArray<Object>) valueB;
+				SparseArray<Object> sparseA = (SparseArray<Object>) valueA;
+				SparseArray<Object> sparseB = (SparseArray<Object>) valueB;
 
-				if (sA == sB) continue;
+				if (sparseA == sparseB) continue;
 
-				int size = sA.size();
-				if (sB.size() != size) return false;
+				int size = sparseA.size();
+				if (sparseB.size() != size) return false;
 
 				// Entries are compared index by index, so both must hold the same keys at the same
 				// positions.
 				for (int index = 0; index < size; index++) {
 
-					int keyA = sA.keyAt(index);
-					int keyB = sB.keyAt(index);
+					int keyA = sparseA.keyAt(index);
+					int keyB = sparseB.keyAt(index);
 
 					if (keyA != keyB) return false;
 
-					Object elementA = sA.valueAt(index);
-					Object elementB = sB.valueAt(index);
+					Object elementA = sparseA.valueAt(index);
+					Object elementB = sparseB.valueAt(index);
 
 					if (elementA == null) {
 						if (elementB != null) return false;
