@@ -39,7 +39,7 @@ public class SnapshotClient extends zzaf {
         return TaskUtils.awaitTaskWithErrorMapping(pendingResult, RESOLVER, CONFLICT_CONVERTER, DATA_CONVERTER, SNAPSHOT_MAPPER);
     }
 
-     public Task commitAndCloseSnapshot(Snapshot snapshot, SnapshotChange change) {
+    public Task commitAndCloseSnapshot(Snapshot snapshot, SnapshotChange change) {
         // A commit uses only the commit converter. It skips the conflict handling that open and
         // resolve use.
         return TaskUtils.awaitTask(GamesApi.SNAPSHOTS.commitAndClose(this.asGoogleApiClient(), snapshot, change), COMMIT_CONVERTER);
