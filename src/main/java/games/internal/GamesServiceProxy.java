@@ -195,7 +195,7 @@ public final class GamesServiceProxy extends zzb implements GamesService {
     }
 
     /**
-     * Same layout as commitChange minus the second string, under code 12007 instead of 12033.
+     * Same layout as commitChange without the name, under code 12007 instead of 12033.
      */
     @Override
     public final void commitById(GamesCallbacks callbacks, String id, RoomConfig config, SnapshotMetadataParcelable metadata) {
